@@ -1,0 +1,49 @@
+package resources.buluttish.moneymod.item;
+
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2585;
+import net.minecraft.class_2680;
+
+public class Money1Item extends class_1792 {
+	public Money1Item() {
+		super(new FabricItemSettings().group(class_1761.field_7929).maxCount(64).rarity(class_1814.field_8906));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float method_7865(class_1799 stack, class_2680 state) {
+		return 1F;
+	}
+
+	/**
+	 * Client-only. The annotation strips this method from server builds, so server code must not
+	 * call it directly.
+	 */
+	@Environment(EnvType.CLIENT)
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		// This is the base iron rate: 1 unit = 5 iron. Money10Item's 50 iron scales it by ten, so
+		// the two change together.
+		list.add(new class_2585("Equal To: 5 Iron"));
+	}
+
+	@Override
+	public int method_7837() {
+		return 0;
+	}
+}

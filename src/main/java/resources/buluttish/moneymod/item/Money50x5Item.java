@@ -1,0 +1,33 @@
+package resources.buluttish.moneymod.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_2680;
+
+/**
+ * Adds no tooltip line, unlike Money50Item. Its settings are the same, including the 64 stack cap.
+ */
+public class Money50x5Item extends class_1792 {
+    public Money50x5Item() {
+        super(new FabricItemSettings().group(class_1761.field_7929).maxCount(64).rarity(class_1814.field_8906));
+    }
+
+    @Override
+    public int method_7881(class_1799 stack) {
+        return 0;
+    }
+
+    @Override
+
+    public float method_7865(class_1799 stack, class_2680 state) {
+        return 1.0f;
+    }
+
+
+
+    public int method_7837() {
+        return 0;
+    }}

@@ -1,0 +1,32 @@
+package resources.buluttish.moneymod.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_2680;
+
+/**
+ * Rarity is field_8903, where every other item here uses field_8906. Group and the 64 stack cap
+ * are shared.
+ */
+public class PaperizeItem extends class_1792 {
+    public PaperizeItem()
+    { super(new FabricItemSettings().group(class_1761.field_7929).maxCount(64).rarity(class_1814.field_8903)); }
+
+    @Override
+    public int method_7881(class_1799 stack) {
+        return 0;
+    }
+
+    @Override
+
+    public float method_7865(class_1799 stack, class_2680 state) {
+        return 1.0f;
+    }
+
+    public int method_7837() {
+        return 0;
+    }
+}

@@ -1,0 +1,46 @@
+package resources.buluttish.moneymod.item;
+
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2585;
+import net.minecraft.class_2680;
+
+public class Pennies10Item extends class_1792 {
+    public Pennies10Item() {
+        super(new FabricItemSettings().group(class_1761.field_7929).maxCount(64).rarity(class_1814.field_8906));
+    }
+
+    @Override
+    public int method_7881(class_1799 stack) {
+        return 0;
+    }
+
+    @Override
+
+    public float method_7865(class_1799 stack, class_2680 state) {
+        return 1.0f;
+    }
+
+    /**
+     * Exists only in client builds, so server-side code must never call it directly.
+     */
+    @Environment(EnvType.CLIENT)
+    public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        // Fixed text: 0.50 iron for 10 gives 0.05 iron each, the same ratio as the Pennies25Item
+        // and Pennies50Item tooltips.
+        tooltip.add(new class_2585("Equal To: .50 Iron"));
+    }
+
+    public int method_7837() {
+        return 0;
+    }}
