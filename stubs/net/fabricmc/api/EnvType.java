@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft with Fabric Loader and Fabric API): only what the mod calls.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT, SERVER }

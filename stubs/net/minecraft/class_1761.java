@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft with Fabric Loader and Fabric API): only what the mod calls.
+package net.minecraft;
+
+public class class_1761 {
+    public static final class_1761 field_7929 = new class_1761();
+}

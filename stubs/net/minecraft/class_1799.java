@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft with Fabric Loader and Fabric API): only what the mod calls.
+package net.minecraft;
+
+/** A stack of one item. */
+public class class_1799 {
+    private final class_1792 item;
+
+    public class_1799(class_1792 item) {
+        this.item = item;
+    }
+
+    public class_1792 method_7909() {
+        return item;
+    }
+}
