@@ -66,7 +66,7 @@ class MoneymodModTest {
 	void valuedItemsAddTheirOwnLineAndTheOthersNone() {
 		Map<class_1792, String> lines = Map.ofEntries(Map.entry(Money1_ITEM, "Equal To: 5 Iron"),
 				Map.entry(Money5_ITEM, "Equal To: 25 Iron"), Map.entry(Money10_ITEM, "Equal To: 50 Iron"),
-				Map.entry(Money20_ITEM, "Equal To: 1.4 Diamond"), Map.entry(Money50_ITEM, "Equal To: 3.25 Diamonds"),
+				Map.entry(Money20_ITEM, "Equal To: 1.3 Diamonds"), Map.entry(Money50_ITEM, "Equal To: 3.25 Diamonds"),
 				Map.entry(Money100_ITEM, "Equal To: 6.5 Diamonds"), Map.entry(Money200_ITEM, "Equal To: 13 Diamonds"),
 				Map.entry(Money500_ITEM, "Equal To: 32.5 Diamonds"), Map.entry(Pennies10_ITEM, "Equal To: .50 Iron"),
 				Map.entry(Pennies25_ITEM, "Equal To: 1.25 Iron"), Map.entry(Pennies50_ITEM, "Equal To: 2.5 Iron"));

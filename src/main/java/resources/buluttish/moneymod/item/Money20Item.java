@@ -37,9 +37,9 @@ public class Money20Item extends class_1792 {
 	@Environment(EnvType.CLIENT)
 	@Override
 	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
-		// The text is fixed and not derived from the other items. Changing a diamond figure
-		// elsewhere leaves this line unchanged.
-		list.add(new class_2585("Equal To: 1.4 Diamond"));
+		// The text is fixed, not computed: 20 × 0.065 = 1.3 diamonds, the rate of the other
+		// diamond lines.
+		list.add(new class_2585("Equal To: 1.3 Diamonds"));
 	}
 
 	@Override
