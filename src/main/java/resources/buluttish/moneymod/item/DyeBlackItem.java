@@ -16,7 +16,7 @@ public class DyeBlackItem extends class_1792 {
 	}
 
 	@Override
-	public int method_7881(class_1799 itemstack) {
+	public int method_7881(class_1799 stack) {
 		return 0;
 	}
 

@@ -21,7 +21,7 @@ public class Money1Item extends class_1792 {
 	}
 
 	@Override
-	public int method_7881(class_1799 itemstack) {
+	public int method_7881(class_1799 stack) {
 		return 0;
 	}
 
@@ -36,10 +36,10 @@ public class Money1Item extends class_1792 {
 	 */
 	@Environment(EnvType.CLIENT)
 	@Override
-	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+	public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
 		// This is the base iron rate: 1 unit = 5 iron. Money10Item's 50 iron scales it by ten, so
 		// the two change together.
-		list.add(new class_2585("Equal To: 5 Iron"));
+		tooltip.add(new class_2585("Equal To: 5 Iron"));
 	}
 
 	@Override

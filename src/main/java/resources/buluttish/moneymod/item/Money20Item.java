@@ -21,7 +21,7 @@ public class Money20Item extends class_1792 {
 	}
 
 	@Override
-	public int method_7881(class_1799 itemstack) {
+	public int method_7881(class_1799 stack) {
 		return 0;
 	}
 
@@ -36,10 +36,10 @@ public class Money20Item extends class_1792 {
 	 */
 	@Environment(EnvType.CLIENT)
 	@Override
-	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+	public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
 		// The text is fixed, not computed: 20 × 0.065 = 1.3 diamonds, the rate of the other
 		// diamond lines.
-		list.add(new class_2585("Equal To: 1.3 Diamonds"));
+		tooltip.add(new class_2585("Equal To: 1.3 Diamonds"));
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class Money500Item extends class_1792 {
 	}
 
 	@Override
-	public int method_7881(class_1799 itemstack) {
+	public int method_7881(class_1799 stack) {
 		return 0;
 	}
 
@@ -36,10 +36,10 @@ public class Money500Item extends class_1792 {
 	 */
 	@Environment(EnvType.CLIENT)
 	@Override
-	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+	public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
 		// The text is fixed, not computed. It is five times Money100Item's figure: 5 × 6.5 = 32.5
 		// diamonds.
-		list.add(new class_2585("Equal To: 32.5 Diamonds"));
+		tooltip.add(new class_2585("Equal To: 32.5 Diamonds"));
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class Money500x5Item extends class_1792 {
 	}
 
 	@Override
-	public int method_7881(class_1799 itemstack) {
+	public int method_7881(class_1799 stack) {
 		return 0;
 	}
 
